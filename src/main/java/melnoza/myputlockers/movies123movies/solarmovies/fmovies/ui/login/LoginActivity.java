@@ -1,0 +1,20 @@
+package melnoza.myputlockers.movies123movies.solarmovies.fmovies.ui.login;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import javax.inject.Inject;
+
+import melnoza.myputlockers.movies123movies.solarmovies.fmovies.App;
+import melnoza.myputlockers.movies123movies.solarmovies.fmovies.model.remote.ApiInterface;
+
+public class LoginActivity extends Activity {
+    @Inject
+    ApiInterface apiInterface;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((App) getApplication()).getNetComponent().inject(this);
+    }
+}

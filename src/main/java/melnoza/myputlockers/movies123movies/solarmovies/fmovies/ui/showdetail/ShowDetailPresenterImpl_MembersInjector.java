@@ -1,0 +1,14 @@
+package melnoza.myputlockers.movies123movies.solarmovies.fmovies.ui.showdetail;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import melnoza.myputlockers.movies123movies.solarmovies.fmovies.model.remote.ApiInterface;
+
+public final class ShowDetailPresenterImpl_MembersInjector {
+  public static MembersInjector<ShowDetailPresenterImpl> create(
+      Provider<ApiInterface> apiInterfaceProvider) {
+    return instance -> instance.apiInterface = apiInterfaceProvider.get();
+  }
+}
