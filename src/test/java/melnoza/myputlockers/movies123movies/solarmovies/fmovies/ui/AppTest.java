@@ -86,4 +86,14 @@ public class AppTest {
             assertSame(api, field(start(type), "apiInterface"));
         }
     }
+
+    @Test
+    public void detailActivityShowsItsFourPagesInjected() throws Exception {
+        Activity detail = start(DetailActivity.class);
+        List<Fragment> pages = detail.getFragmentManager().getFragments();
+        assertEquals(4, pages.stream().map(Object::getClass).distinct().count());
+        for (Fragment page : pages) {
+            assertSame(field(detail, "apiInterface"), field(page, "apiInterface"));
+        }
+    }
 }

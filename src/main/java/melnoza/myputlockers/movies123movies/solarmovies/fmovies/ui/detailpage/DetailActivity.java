@@ -16,5 +16,11 @@ public class DetailActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((App) getApplication()).getNetComponent().inject(this);
+        getFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DetailPageInfoFragment())
+                .add(android.R.id.content, new DetailPageReviewFragment())
+                .add(android.R.id.content, new DetailPageSimilarFragment())
+                .add(android.R.id.content, new DetailPageVideosFragment())
+                .commit();
     }
 }
