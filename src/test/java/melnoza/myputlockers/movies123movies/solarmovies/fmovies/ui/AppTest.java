@@ -96,4 +96,12 @@ public class AppTest {
             assertSame(field(detail, "apiInterface"), field(page, "apiInterface"));
         }
     }
+
+    @Test
+    public void loginAndShowDetailMakeTheirInjectedHelpers() throws Exception {
+        Activity login = start(LoginActivity.class);
+        assertSame(field(login, "apiInterface"), field(field(login, "authManager"), "apiInterface"));
+        Activity show = start(TvShowDetailActivity.class);
+        assertSame(field(show, "apiInterface"), field(field(show, "presenter"), "apiInterface"));
+    }
 }

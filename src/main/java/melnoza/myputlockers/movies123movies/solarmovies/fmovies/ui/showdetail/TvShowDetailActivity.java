@@ -12,9 +12,12 @@ public class TvShowDetailActivity extends Activity {
     @Inject
     ApiInterface apiInterface;
 
+    ShowDetailPresenterImpl presenter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((App) getApplication()).getNetComponent().inject(this);
+        presenter = new ShowDetailPresenterImpl(((App) getApplication()).getNetComponent());
     }
 }
